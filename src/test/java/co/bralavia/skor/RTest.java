@@ -1,6 +1,7 @@
 package co.bralavia.skor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -24,7 +25,7 @@ public class RTest {
         if (typeByte == null) {
           typeByte = (id >> 16) & 0xff;
           String other = types.put(typeByte, type.getSimpleName());
-          assertEquals(type.getSimpleName() + " shares its type byte with " + other, null, other);
+          assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
         }
         assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats another id", ids.add(id));
